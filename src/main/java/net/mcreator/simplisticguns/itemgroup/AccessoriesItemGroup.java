@@ -24,7 +24,7 @@ public class AccessoriesItemGroup extends HandyGunsModElements.ModElement {
 		tab = new ItemGroup("tabaccessories") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GunModifierTableBlock.block, (int) (1));
+				return new ItemStack(GunModifierTableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

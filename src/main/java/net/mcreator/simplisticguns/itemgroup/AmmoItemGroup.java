@@ -23,7 +23,7 @@ public class AmmoItemGroup extends HandyGunsModElements.ModElement {
 		tab = new ItemGroup("tabammo") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShellItem.block, (int) (1));
+				return new ItemStack(ShellItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
